@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayers;
+
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+	HumanoidMobRenderer<T, ?> m_174009_(Context context);
+	class Context {
+		public ModelLayers m_174023_(ModelLayers layer) { return layer; }
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.ai.goal;
+
+public class BreakDoorGoal {
+	public BreakDoorGoal(net.minecraft.world.entity.Mob mob, java.util.function.Predicate<net.minecraft.world.Difficulty> difficulties) {}
+}

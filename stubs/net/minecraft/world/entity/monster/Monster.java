@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<?> type, Level level) { super(type, level); }
+	public static boolean m_219009_(ServerLevelAccessor level, net.minecraft.core.BlockPos pos, Object random) { return level.getMaxLocalRawBrightness(pos) <= 7; }
+}
