@@ -11,10 +11,10 @@ public class BillyExample {
 	public static void main(String[] args) throws Exception {
 		FMLJavaModLoadingContext.loadMods();
 		Level level = new Level(false, Difficulty.NORMAL, 0);
-		for (String egg : new String[] { "billy_spawn_egg", "billy_stalking_spawn_egg", "friendly_billy_spawn_egg" }) {
-			Mob billy = (Mob) ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("billycreepypasta", egg))).m_43228_(null).m_20615_(level);
+		for (String name : new String[] { "billy", "billy_stalking", "friendly_billy" }) {
+			Mob billy = (Mob) ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("billycreepypasta", name + "_spawn_egg"))).m_43228_(null).m_20615_(level);
 			billy.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
-			System.out.println(egg + ": " + billy.m_7770_().getString());
+			System.out.println(name + " spawned, named " + billy.m_7770_().getString());
 		}
 	}
 }

@@ -7,6 +7,6 @@ public class DamageSource {
 	public final String f_19326_;
 	public DamageSource(String msgId) { f_19326_ = msgId; }
 	public net.minecraft.world.entity.Entity m_7640_() { return null; }
-	public boolean m_19372_() { return f_19326_.startsWith("explosion"); }
+	public boolean m_19372_() { return false; }
 	public String m_19385_() { return f_19326_; }
 }

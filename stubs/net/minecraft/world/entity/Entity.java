@@ -6,14 +6,13 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private Component customName;
 	private boolean removed;
-	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
+	public Entity(EntityType<?> type, Level level) { f_19853_ = level; }
 	public void m_6593_(Component name) { customName = name; }
 	public Component m_7770_() { return customName; }
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
-	public float m_20205_() { return type.width; }
+	public float m_20205_() { return 0; }
 	public void m_5993_(Entity killed, int score, net.minecraft.world.damagesource.DamageSource source) {}
 }

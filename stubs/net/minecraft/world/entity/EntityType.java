@@ -8,7 +8,6 @@ import net.minecraftforge.network.PlayMessages.SpawnEntity;
 public class EntityType<T extends Entity> {
 	EntityFactory<T> factory;
 	BiFunction<SpawnEntity, Level, T> clientFactory;
-	float width;
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public T customClientSpawn(SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
@@ -19,7 +18,7 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
 		public Builder<T> m_20719_() { return this; }
-		public Builder<T> m_20699_(float width, float height) { this.width = width; return this; }
+		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String id) { return this; }
 	}
 }

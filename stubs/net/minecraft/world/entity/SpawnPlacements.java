@@ -12,5 +12,5 @@ public class SpawnPlacements {
 		return !PREDICATES.containsKey(type) || PREDICATES.get(type).m_217080_(type, level, reason, pos, random);
 	}
 	public enum Type { ON_GROUND }
-	public interface SpawnPredicate<T extends Entity> { boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Object random); }
+	public interface SpawnPredicate { boolean m_217080_(EntityType<?> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Object random); }
 }

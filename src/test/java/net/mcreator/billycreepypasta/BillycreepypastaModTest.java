@@ -5,7 +5,6 @@ import static net.mcreator.billycreepypasta.init.BillycreepypastaModItems.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
-import net.mcreator.billycreepypasta.entity.BillyEntity;
 import net.mcreator.billycreepypasta.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
@@ -13,8 +12,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.npc.Villager;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.*;
@@ -77,9 +74,9 @@ public class BillycreepypastaModTest {
 	@Test
 	public void billyVanishesAfterKillingAPlayerButNotAVillager() {
 		Mob billy = spawn(BILLY_SPAWN_EGG);
-		billy.m_5993_(new Villager(null, level), 0, mob);
+		billy.m_5993_(new net.minecraft.world.entity.npc.Villager(null, level), 0, mob);
 		assertFalse(billy.m_213877_());
-		billy.m_5993_(new Player(level), 0, mob);
+		billy.m_5993_(new net.minecraft.world.entity.player.Player(level), 0, mob);
 		assertTrue(billy.m_213877_());
 		assertEquals(0, billy.m_21223_(), 0);
 	}
@@ -92,7 +89,7 @@ public class BillycreepypastaModTest {
 
 	@Test
 	public void billyClientCopyComesFromItsSpawnPacket() {
-		SpawnEntity packet = (SpawnEntity) ((BillyEntity) spawn(BILLY_SPAWN_EGG)).m_5654_();
+		SpawnEntity packet = (SpawnEntity) ((net.mcreator.billycreepypasta.entity.BillyEntity) spawn(BILLY_SPAWN_EGG)).m_5654_();
 		assertSame(client, BILLY.get().customClientSpawn(packet, client).f_19853_);
 	}
 

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class BreakDoorGoal {
-	public BreakDoorGoal(net.minecraft.world.entity.Mob mob, java.util.function.Predicate<net.minecraft.world.Difficulty> difficulties) {}
+	public BreakDoorGoal(Object mob, java.util.function.Predicate<net.minecraft.world.Difficulty> difficulties) {}
 }
