@@ -112,12 +112,12 @@ public class BillyEntity extends Monster
 	
 	public SoundEvent m_7975_(DamageSource ds)
 	{
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 	
 	public SoundEvent m_5592_() 
 	{
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
     
 	public boolean m_6469_(DamageSource source, float amount) 

@@ -1,7 +1,6 @@
 package net.mcreator.billycreepypasta.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -10,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MusicDisc02LetsBeFriendsItem extends RecordItem {
 	public MusicDisc02LetsBeFriendsItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("billycreepypasta:letsbefriendzs")), new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 100);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("billycreepypasta:letsbefriendzs")), new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }
