@@ -80,7 +80,7 @@ public class BillyEntity extends Monster
         	{
          		protected double m_6639_(LivingEntity entity) 
          		{
-         			return (double)(this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+         			return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
          		}
          	});
         this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
@@ -188,7 +188,7 @@ public class BillyEntity extends Monster
 
 	public static void init() 
 	{
-		SpawnPlacements.m_21754_((EntityType)BillycreepypastaModEntities.BILLY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {return 
+		SpawnPlacements.m_21754_(BillycreepypastaModEntities.BILLY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {return 
         	(world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random));});
 	}
 

@@ -69,7 +69,7 @@ public class BillyStalkingEntity extends Monster
 
 	public static void init()
 	{
-		SpawnPlacements.m_21754_((EntityType)BillycreepypastaModEntities.BILLY_STALKING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {return 
+		SpawnPlacements.m_21754_(BillycreepypastaModEntities.BILLY_STALKING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {return 
 			(world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random));});
 	}
 
